@@ -24,7 +24,7 @@ public final class MSystemCode extends Message {
   public static final String DEFAULT_SORTORDER = "";
 
   /**
-   * This is the only required field in these messages. build() fails while it is null.
+   * Required, as MAgent.id and MFile.file are too. build() fails while it is null.
    */
   @ProtoField(tag = 1, type = Message.Datatype.STRING, label = Message.Label.REQUIRED)
   public String id;
