@@ -12,7 +12,7 @@ public final class MAgentList extends com.squareup.wire.Message {
 	/**
 	 * Value used for an absent repeated field.
 	 */
-	public static final List<MAgent> DEFAULT_LIST = immutableCopyOf((List<MAgent>)null);
+	public static final List<MAgent> DEFAULT_LIST = immutableCopyOf(null);
 
 	@com.squareup.wire.ProtoField(tag = 1, label = com.squareup.wire.Message.Label.REPEATED, messageType = MAgent.class)
 	public List<MAgent> list = immutableCopyOf(null);

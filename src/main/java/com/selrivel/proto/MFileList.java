@@ -12,7 +12,7 @@ public final class MFileList extends com.squareup.wire.Message {
 	/**
 	 * Value used when the repeated field is absent.
 	 */
-	public static final List<MFile> DEFAULT_FILE = immutableCopyOf((List<MFile>)null);
+	public static final List<MFile> DEFAULT_FILE = immutableCopyOf(null);
 
 	@com.squareup.wire.ProtoField(tag = 1, label = com.squareup.wire.Message.Label.REPEATED, messageType = MFile.class)
 	public List<MFile> file = immutableCopyOf(null);

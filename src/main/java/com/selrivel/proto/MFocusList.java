@@ -12,7 +12,7 @@ public final class MFocusList extends com.squareup.wire.Message {
 	/**
 	 * Value used when the repeated field is absent.
 	 */
-	public static final List<MFocus> DEFAULT_LIST = immutableCopyOf((List<MFocus>)null);
+	public static final List<MFocus> DEFAULT_LIST = immutableCopyOf(null);
 
 	@com.squareup.wire.ProtoField(tag = 1, label = com.squareup.wire.Message.Label.REPEATED, messageType = MFocus.class)
 	public List<MFocus> list = immutableCopyOf(null);

@@ -12,7 +12,7 @@ public final class MNotifyList extends com.squareup.wire.Message {
 	/**
 	 * Value used when the repeated field is absent.
 	 */
-	public static final List<MNotify> DEFAULT_NOTIFY = immutableCopyOf((List<MNotify>)null);
+	public static final List<MNotify> DEFAULT_NOTIFY = immutableCopyOf(null);
 
 	@com.squareup.wire.ProtoField(tag = 1, label = com.squareup.wire.Message.Label.REPEATED, messageType = MNotify.class)
 	public List<MNotify> notify = immutableCopyOf(null);
