@@ -45,7 +45,7 @@ public final class MNotify extends com.squareup.wire.Message {
 	public String redirectContent;
 
 	/**
-	 * Tag 8. Unlike redirectType, which is tag 6, this has no default other than 0.
+	 * Tag 8, an int32 code of its own, apart from redirectType (tag 6). Both default to 0.
 	 */
 	@com.squareup.wire.ProtoField(tag = 8, type = com.squareup.wire.Message.Datatype.INT32)
 	public Integer type;

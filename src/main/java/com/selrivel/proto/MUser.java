@@ -55,7 +55,7 @@ public final class MUser extends Message {
   public String birthday;
 
   /**
-   * Tags jump from 7 to 14 and 8 to 13 are unused in this class. Tags are each field's wire
+   * Tags jump from 7 to 14: 8 to 13 are unused in this class. Tags are each field's wire
    * identity, so existing numbers must stay as they are.
    */
   @ProtoField(tag = 14, type = Message.Datatype.STRING)
